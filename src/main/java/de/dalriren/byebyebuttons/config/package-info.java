@@ -1,0 +1,4 @@
+@NullMarked
+package de.dalriren.byebyebuttons.config;
+
+import org.jspecify.annotations.NullMarked;
